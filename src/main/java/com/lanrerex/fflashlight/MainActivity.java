@@ -151,13 +151,15 @@ public class MainActivity extends AppCompatActivity {
                         Toast.makeText(getApplicationContext(), "Flash not Available", Toast.LENGTH_LONG).show();
                     }
                     isFlashOn = true;
-                } catch (CameraAccessException e) {
+                } catch (CameraAccessException | IllegalArgumentException e) {
                     Log.e("Error", "Failed to interact with camera.", e);
+                    torchRequest = !torchRequest; // the torch did not change
                     Toast.makeText(getApplicationContext(), "Torch Failed: " + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
 
             } else {
 
+                getCamera(); // onResume and onStop release it
                 if (camera == null || params == null) {
                     Log.d("Errror", "Camera is null or params is null");
                     return;
@@ -165,7 +167,7 @@ public class MainActivity extends AppCompatActivity {
                 params = camera.getParameters();
                 params.setFlashMode(Camera.Parameters.FLASH_MODE_TORCH);
                 camera.setParameters(params);
-                camera.stopPreview();
+                camera.startPreview();
                 isFlashOn = true;
             }
             toggleButtonImage();

@@ -73,6 +73,18 @@ public class MainActivityTest {
     }
 
     @Test
+    public void frontSwitchWithoutCameraOneFailsAndKeepsTheBackSwitchInStep() throws Exception {
+        MainActivity activity = start(true, true).get();
+        shadowOf(camManager).removeCamera("1");
+        activity.findViewById(R.id.btnSwitch).performClick();
+        activity.findViewById(R.id.frontbtnSwitch).performClick();
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Torch Failed"));
+        activity.findViewById(R.id.btnSwitch).performClick();
+        assertTrue(torch("0"));
+        assertEquals("btn_on", Phone.image(activity, R.id.btnSwitch));
+    }
+
+    @Test
     public void phoneWithoutFlashShowsTheError() throws Exception {
         start(false, false);
         Dialog dialog = ShadowDialog.getLatestDialog();
