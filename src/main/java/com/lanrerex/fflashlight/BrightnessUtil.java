@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class BrightnessUtil {
     public static final int BRIGHTNESS_DEFAULT = 190;
     public static final int BRIGHTNESS_MIN = 0;
-    public static final int BRIGHTNESS_MAX = 225;
+    public static final int BRIGHTNESS_MAX = 255;
 
     public static boolean checkForSettingsPermission(AppCompatActivity appCompatActivity) {
         if (isNotAllowedWriteSettings(appCompatActivity)) {

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WhiteScreenActivityTest {
@@ -27,10 +28,15 @@ public class WhiteScreenActivityTest {
     }
 
     @Test
-    public void fullBrightnessWithThePermission() {
-        Robolectric.buildActivity(WhiteScreenActivity.class).setup();
+    public void fullBrightnessWithThePermissionUntilTheScreenCloses() {
+        Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS_MODE, Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC);
+        Settings.System.putInt(resolver, Settings.System.SCREEN_BRIGHTNESS, 100);
+        ActivityController<WhiteScreenActivity> controller = Robolectric.buildActivity(WhiteScreenActivity.class).setup();
         assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_MANUAL, setting(Settings.System.SCREEN_BRIGHTNESS_MODE));
         assertEquals(BrightnessUtil.BRIGHTNESS_MAX, setting(Settings.System.SCREEN_BRIGHTNESS));
+        controller.pause().stop().destroy();
+        assertEquals(Settings.System.SCREEN_BRIGHTNESS_MODE_AUTOMATIC, setting(Settings.System.SCREEN_BRIGHTNESS_MODE));
+        assertEquals(100, setting(Settings.System.SCREEN_BRIGHTNESS));
     }
 
     @Test
