@@ -49,8 +49,8 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        btnSwitch = (ImageButton)findViewById(R.id.btnSwitch);
-        btnFrontSwitch = (ImageButton)findViewById(R.id.frontbtnSwitch);
+        btnSwitch = findViewById(R.id.btnSwitch);
+        btnFrontSwitch = findViewById(R.id.frontbtnSwitch);
         hasFlash = getApplicationContext().getPackageManager()
                 .hasSystemFeature(PackageManager.FEATURE_CAMERA_FLASH);
 
