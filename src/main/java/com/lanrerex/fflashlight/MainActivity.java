@@ -63,8 +63,7 @@ public class MainActivity extends AppCompatActivity {
             alert.setTitle("Error");
             alert.setMessage("Sorry, your device doesn't support flash light!");
             alert.setPositiveButton("OK", null);
-            AlertDialog alert2 = alert.create();
-            alert2.show();
+            alert.create().show();
             return;
         }
         getCamera();
@@ -137,14 +136,11 @@ public class MainActivity extends AppCompatActivity {
                 torchRequest = !torchRequest;
                 CameraManager camManager = (CameraManager) getSystemService(CAMERA_SERVICE);
                 try {
-                    String camIdList[] = camManager.getCameraIdList();
-                    for (String id : camIdList) {
+                    for (String id : camManager.getCameraIdList()) {
                         Log.d("cam id", id);
                     }
-                    String cameraId = camId;
-
-                    if (camManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE)) {
-                        camManager.setTorchMode(cameraId, torchRequest);
+                    if (camManager.getCameraCharacteristics(camId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE)) {
+                        camManager.setTorchMode(camId, torchRequest);
 
                     } else {
                         startActivity(new Intent(MainActivity.this, WhiteScreenActivity.class));
@@ -184,11 +180,8 @@ public class MainActivity extends AppCompatActivity {
                 torchRequest = !torchRequest;
                 CameraManager camManager = (CameraManager) getSystemService(CAMERA_SERVICE);
                 try {
-
-                    String cameraId = camId;
-
-                    if (camManager.getCameraCharacteristics(cameraId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE)) {
-                        camManager.setTorchMode(cameraId, torchRequest);
+                    if (camManager.getCameraCharacteristics(camId).get(CameraCharacteristics.FLASH_INFO_AVAILABLE)) {
+                        camManager.setTorchMode(camId, torchRequest);
                     }
                     isFlashOn = true;
                 } catch (CameraAccessException e) {
