@@ -49,7 +49,7 @@ public class BrightnessUtil {
     }
 
     @SuppressLint("ObsoleteSdkInt")
-    private static boolean isNotAllowedWriteSettings(AppCompatActivity appCompatActivity) {
+    static boolean isNotAllowedWriteSettings(AppCompatActivity appCompatActivity) {
         return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && !Settings.System.canWrite(appCompatActivity);
     }
 

@@ -28,7 +28,7 @@ public class WhiteScreenActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (savedBrightness >= 0 && Settings.System.canWrite(this)) {
+        if (savedBrightness >= 0 && !BrightnessUtil.isNotAllowedWriteSettings(this)) {
             BrightnessUtil.setBrightness(this, savedBrightness);
             Settings.System.putInt(getContentResolver(), Settings.System.SCREEN_BRIGHTNESS_MODE, savedMode);
         }
